@@ -42,7 +42,7 @@ public class ConsentForm {
     public static class Builder {
         private final Context context;
         private final URL privacyUrl;
-        private ConsentFormListener listener = new ConsentFormListener() { };
+        private ConsentFormListener listener;
         private boolean personalized;
         private boolean nonPersonalized;
 

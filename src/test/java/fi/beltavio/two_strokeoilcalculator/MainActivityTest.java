@@ -2,6 +2,7 @@ package fi.beltavio.two_strokeoilcalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +70,7 @@ public class MainActivityTest {
             calculate(activity, fuel);
             EditText input = activity.findViewById(R.id.editTextFuel);
             assertEquals("Required!", input.getError().toString());
-            assertTrue(consent == ShadowAlertDialog.getLatestAlertDialog());
+            assertSame(consent, ShadowAlertDialog.getLatestAlertDialog());
         }
     }
 
