@@ -14,6 +14,5 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        int DEFAULT_POSITION = MainActivity.DEFAULT_POSITION;
     }
 }

@@ -1,6 +1,5 @@
 package fi.beltavio.two_strokeoilcalculator;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
@@ -23,9 +22,6 @@ public final class CalculateClickListener implements View.OnClickListener {
     @Override
     public final void onClick( View click) {
         boolean error = false;
-        Activity activity = this.activity;
-        Spinner fuelSpinner = this.fuelSpinner;
-        Spinner oilSpinner = this.oilSpinner;
         EditText fuelInput = activity.findViewById(R.id.editTextFuel);
         String text = fuelInput.getText().toString();
         if (text.length() == 0) {
