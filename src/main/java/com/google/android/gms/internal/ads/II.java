@@ -6,8 +6,8 @@ import java.util.Objects;
 
 // Supplies the Context held by an FI instance.
 public final class II implements kV {
-    private final HI a;
-    private final vV<FI> b;
+    private final HI module;
+    private final vV<FI> contextProvider;
 
     /**
      * Reads field a directly; requireNonNull throws NullPointerException with this message when it
@@ -20,8 +20,8 @@ public final class II implements kV {
     }
 
     private II(HI module, vV<FI> contextProvider) {
-        this.a = module;
-        this.b = contextProvider;
+        this.module = module;
+        this.contextProvider = contextProvider;
     }
 
     public static II b(HI module, vV<FI> contextProvider) {
@@ -31,6 +31,6 @@ public final class II implements kV {
     @Override
     public final Object get() {
         // Resolves the provider on every call and caches nothing here.
-        return a(this.b.get());
+        return a(this.contextProvider.get());
     }
 }

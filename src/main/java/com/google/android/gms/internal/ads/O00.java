@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 // Hands the message to the lc held by the J00 source.
 final class O00 implements Runnable {
-    private final J00 c;
-    private final zzhs b;
+    private final J00 source;
+    private final zzhs message;
 
     O00(J00 source, zzhs message) {
-        this.c = source;
-        this.b = message;
+        this.source = source;
+        this.message = message;
     }
 
     /**
@@ -15,6 +15,6 @@ final class O00 implements Runnable {
      */
     @Override
     public final void run() {
-        ((lc) this.c.b).J(this.b);
+        ((lc) this.source.b).J(this.message);
     }
 }

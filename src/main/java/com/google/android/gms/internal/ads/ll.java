@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 // Delivers an app event with its name and info to a cA listener.
 final class ll implements zl {
-    private final String a;
-    private final String b;
+    private final String name;
+    private final String info;
 
     ll(String name, String info) {
-        this.a = name;
-        this.b = info;
+        this.name = name;
+        this.info = info;
     }
 
     /**
@@ -16,6 +16,6 @@ final class ll implements zl {
      */
     @Override
     public final void a(Object listener) {
-        ((cA) listener).onAppEvent(this.a, this.b);
+        ((cA) listener).onAppEvent(this.name, this.info);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 // A boolean signal with blocking wait and consume-on-read.
 public final class o00 {
-    private boolean a;
+    private boolean signaled;
 
     /**
      * Blocks until {@link #b()} is called.
@@ -11,7 +11,7 @@ public final class o00 {
     public final synchronized void a() throws InterruptedException {
         // The loop rechecks the flag after each wakeup, because wait can return without a signal;
         // wait releases the monitor while blocked.
-        while (!a) {
+        while (!signaled) {
             wait();
         }
     }
@@ -22,10 +22,10 @@ public final class o00 {
      */
     public final synchronized boolean b() {
         // A repeat signal is a no-op and skips notifyAll.
-        if (a) {
+        if (signaled) {
             return false;
         }
-        a = true;
+        signaled = true;
         notifyAll();
         return true;
     }
@@ -37,8 +37,8 @@ public final class o00 {
     public final synchronized boolean c() {
         // Read and reset happen under one lock, so two concurrent callers never both see true for
         // one signal.
-        boolean wasSignaled = a;
-        a = false;
+        boolean wasSignaled = signaled;
+        signaled = false;
         return wasSignaled;
     }
 }
