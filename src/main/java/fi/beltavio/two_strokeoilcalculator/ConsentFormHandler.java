@@ -23,12 +23,12 @@ class ConsentFormHandler extends ConsentFormListener {
     }
 
     @Override
-    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean aBoolean) {
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
         // Any status other than PERSONALIZED, including UNKNOWN, loads non-personalized ads.
         MainActivity.loadAds(activity, consentStatus.equals(ConsentStatus.PERSONALIZED));
     }
 
     @Override
-    public void onConsentFormError(String s) {
+    public void onConsentFormError(String reason) {
     }
 }

@@ -13,10 +13,10 @@ class FuelSelectionListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> parent, View view, int p, long id) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Saves the position under "Fuel", the key onCreate reads back; apply writes to disk
         // asynchronously.
-        editor.putInt("Fuel", p);
+        editor.putInt("Fuel", position);
         editor.apply();
     }
 

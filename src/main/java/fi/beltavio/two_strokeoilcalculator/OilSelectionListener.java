@@ -13,10 +13,10 @@ class OilSelectionListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> parent, View view, int p, long id) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Saves under "Oil", which onCreate reads back with default 2; commit writes synchronously
         // on the calling thread.
-        editor.putInt("Oil", p);
+        editor.putInt("Oil", position);
         editor.commit();
     }
 
